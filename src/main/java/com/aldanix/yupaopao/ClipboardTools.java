@@ -67,7 +67,8 @@ public class ClipboardTools {
             if (mClipDescription.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
                 ClipData mClipData = clipboard.getPrimaryClip();
                 ClipData.Item mItem = mClipData.getItemAt(0);
-                strFromClipboard = mItem.getText().toString();
+                // An item holding a URI or intent instead of text has no text to give.
+                strFromClipboard = mItem.getText() == null ? null : mItem.getText().toString();
                 return strFromClipboard;
             }
         }

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.ClipData;
+import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.BatteryManager;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +48,10 @@ public class ClipboardToolsTest {
 
         systemClipboard.setPrimaryClip(ClipData.newPlainText("other", "from elsewhere"));
         assertEquals("from elsewhere", ClipboardTools.getTextFromClipboard(context));
+
+        systemClipboard.setPrimaryClip(new ClipData("link", new String[] {ClipDescription.MIMETYPE_TEXT_PLAIN},
+                new ClipData.Item(Uri.parse("content://notes/1"))));
+        assertNull(ClipboardTools.getTextFromClipboard(context));
     }
 
     @Test
