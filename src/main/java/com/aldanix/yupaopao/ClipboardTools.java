@@ -39,8 +39,7 @@ public class ClipboardTools {
         	// battery broadcast.
         	Intent batteryStatus = currentActivity.registerReceiver(null, ifilter);
         	// Raw level measured against EXTRA_SCALE, defaulting to 0 if absent.
-        	int level = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
-			return level;
+        	return batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
     	}
     	catch(Exception e) {
     		// Any failure, including a missing sticky broadcast, reports 0, the same as an empty
@@ -54,8 +53,6 @@ public class ClipboardTools {
 	 * 从剪切板获取纯文本数据，没有时返回null
 	 */	
 	public static String getTextFromClipboard(final Context activity) {
-		String strFromClipboard = null;   
-		
 		// Reuses the manager cached by either method, whichever context obtained it first.
 		if(clipboard == null){
 		   clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -68,8 +65,7 @@ public class ClipboardTools {
                 ClipData mClipData = clipboard.getPrimaryClip();
                 ClipData.Item mItem = mClipData.getItemAt(0);
                 // An item holding a URI or intent instead of text has no text to give.
-                strFromClipboard = mItem.getText() == null ? null : mItem.getText().toString();
-                return strFromClipboard;
+                return mItem.getText() == null ? null : mItem.getText().toString();
             }
         }
 		return null;
