@@ -59,13 +59,13 @@ public class ClipboardTools {
 		}
 		
         if (clipboard != null && clipboard.hasPrimaryClip()) {
-            ClipDescription mClipDescription = clipboard.getPrimaryClipDescription();
+            ClipDescription clipDescription = clipboard.getPrimaryClipDescription();
             // Only plain-text clips are read; other types return null.
-            if (mClipDescription.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
-                ClipData mClipData = clipboard.getPrimaryClip();
-                ClipData.Item mItem = mClipData.getItemAt(0);
+            if (clipDescription.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
+                ClipData clipData = clipboard.getPrimaryClip();
+                ClipData.Item item = clipData.getItemAt(0);
                 // An item holding a URI or intent instead of text has no text to give.
-                return mItem.getText() == null ? null : mItem.getText().toString();
+                return item.getText() == null ? null : item.getText().toString();
             }
         }
 		return null;
